@@ -1,0 +1,111 @@
+package co.rentatec.dosson.xwcoo.reggae;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.c;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.g;
+
+public class LicenseActivity extends c {
+
+    private ImageButton nextButton;
+    private AdView adView;
+    private g interstitial;
+
+    private String packageCheckPart1 = "c";
+    private String packageCheckPart2 = "o.taf";
+    private String packageCheckPart3 = "go";
+    private String packageCheckPart4 = "x.do";
+    private String packageCheckPart5 = "ss";
+    private String packageCheckPart6 = "on.x";
+    private String packageCheckPart7 = "wco";
+    private String packageCheckPart8 = "o.re";
+    private String packageCheckPart9 = "gg";
+    private String packageCheckPart10 = "ae";
+
+
+    private String adUnitPart1 = "c";
+    private String adUnitPart2 = "a-";
+    private String adUnitPart3 = "a";
+    private String adUnitPart4 = "p";
+    private String adUnitPart5 = "p-";
+    private String adUnitPart6 = "p";
+    private String adUnitPart7 = "u";
+    private String adUnitPart8 = "b-X";
+    private String adUnitPart9 = "XXXXX";
+    private String adUnitPart10 = "XXXX";
+    private String adUnitPart11 = "XXXX";
+    private String adUnitPart12 = "X";
+    private String adUnitPart13 = "X/";
+    private String adUnitPart14 = "X";
+    private String adUnitPart15 = "XXXXXX";
+    private String adUnitPart16 = "XXX";
+
+
+    private void loadInterstitial() {
+
+        c_2 adRequest = new c_2.a().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").a();
+        // Load ads into Interstitial Ads
+        interstitial.a(adRequest);
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Crash on purpose when running under another package name
+        if (getPackageName().compareTo(packageCheckPart1+packageCheckPart2+packageCheckPart3+packageCheckPart4+packageCheckPart5+packageCheckPart6+packageCheckPart7+packageCheckPart8+packageCheckPart9+packageCheckPart10)!=0){
+            String evt = null;
+            evt.getBytes();
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_license);
+
+
+        adView = (AdView) findViewById(R.id.adView);
+        c_2 AdRequest = new c_2.a().a();
+        adView.a(AdRequest);
+
+
+        // Prepare the Interstitial Ad Initialisation
+
+        interstitial = new g(LicenseActivity.this);
+
+        // Insert the Ad Unit ID
+        interstitial.a(adUnitPart1+adUnitPart2+adUnitPart3+adUnitPart4+adUnitPart5+adUnitPart6+adUnitPart7+adUnitPart8+adUnitPart9+adUnitPart10+adUnitPart11+adUnitPart12+adUnitPart13+adUnitPart14+adUnitPart15+adUnitPart16);
+        interstitial.a(new a_2() {
+
+
+            @Override
+            public void a() {
+                // Call the Interstitial Ad
+                loadInterstitial();
+            }
+        });
+
+        loadInterstitial();
+
+
+        nextButton = (ImageButton) findViewById(R.id.myNextButton);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(v.getContext(), LoadingActivity.class);
+                startActivity(i);
+
+                if (interstitial.a()) {
+                    interstitial.b();
+                }
+            }
+        });
+
+
+    }
+
+
+}

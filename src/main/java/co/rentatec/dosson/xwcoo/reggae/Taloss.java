@@ -1,0 +1,6 @@
+package co.rentatec.dosson.xwcoo.reggae;
+
+import android.app.Activity;
+
+public class Taloss extends Activity {
+}

@@ -1,0 +1,73 @@
+package com.google.android.gms.b;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ce
+        extends com.google.android.gms.common.internal.safeparcel.a {
+    public static final Parcelable.Creator<ce> CREATOR = new cf();
+
+    ce(int a, String b, String c, dp d, long e, boolean f, String g, co_2 h, long i, co_2 j, long k, co_2 l) {
+        this.a = a;
+        this.b = b;
+        this.c_3 = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+    }
+
+    ce(ce other) {
+        a = 1;
+        com.google.android.gms.common.internal.c.a(other);
+        b = other.b;
+        c_3 = other.c_3;
+        d = other.d;
+        e = other.e;
+        f = other.f;
+        g = other.g;
+        h = other.h;
+        i = other.i;
+        j = other.j;
+        k = other.k;
+        l = other.l;
+    }
+
+    ce(String b, String c, dp d, long e, boolean f, String g, co_2 h, long i, co_2 j, long k, co_2 l) {
+        this.a = 1;
+        this.b = b;
+        this.c_3 = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+    }
+
+    public final int a;
+    public String b;
+    public String c_3;
+    public dp d;
+    public long e;
+    public boolean f;
+    public String g;
+    public co_2 h;
+    public long i;
+    public co_2 j;
+    public long k;
+    public co_2 l;
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        cf.a(this, dest, flags);
+    }
+}

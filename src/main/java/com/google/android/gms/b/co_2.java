@@ -1,0 +1,43 @@
+package com.google.android.gms.b;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class co_2
+        extends com.google.android.gms.common.internal.safeparcel.a {
+    public static final Parcelable.Creator<co_2> CREATOR = new cp();
+    public final String a;
+    public final cm b;
+    public final String c_3;
+    public final long d;
+
+    co_2(co_2 other, long d) {
+        com.google.android.gms.common.internal.c.a(other);
+        this.a = other.a;
+        this.b = other.b;
+        this.c_3 = other.c_3;
+        this.d = d;
+    }
+
+    public co_2(String a, cm b, String c, long d) {
+        this.a = a;
+        this.b = b;
+        this.c_3 = c;
+        this.d = d;
+    }
+
+    @Override
+    public String toString() {
+        String origin = this.c_3;
+        String name = this.a;
+        String params = String.valueOf(this.b);
+        int length = String.valueOf(origin).length() + 21 + String.valueOf(name).length() + String.valueOf(params).length();
+        return new StringBuilder(length).append("origin=").append(origin).append(",name=").append(name)
+                .append(",params=").append(params).toString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        cp.a(this, dest, flags);
+    }
+}
