@@ -1,0 +1,21 @@
+package com.google.android.gms.b;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class dp
+        extends com.google.android.gms.common.internal.safeparcel.a {
+    public static final Parcelable.Creator<dp> CREATOR = new dq();
+    public final String a;
+    public final String b;
+
+    dp(String a, String b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dq.a(this, dest, flags);
+    }
+}

@@ -1,0 +1,88 @@
+package com.google.android.gms.b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.b;
+import com.google.android.gms.common.internal.safeparcel.c;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParcelsTest {
+    private static <T> T readBack(Parcelable value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        T read = creator.createFromParcel(parcel);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        parcel.recycle();
+        return read;
+    }
+
+    private static co_2 event(String name, long time) {
+        Bundle params = new Bundle();
+        params.putString("genre", "reggae");
+        return new co_2(name, new cm(params), "app", time);
+    }
+
+    @Test
+    public void eventReadsBackAndShowsOriginNameAndParams() {
+        co_2 read = readBack(event("play", 42L), co_2.CREATOR);
+        assertEquals("play", read.a);
+        assertEquals("reggae", read.b.a.getString("genre"));
+        assertEquals("app", read.c_3);
+        assertEquals(42L, read.d);
+        assertEquals("origin=app,name=play,params={genre=reggae}", read.toString());
+    }
+
+    @Test
+    public void conditionalPropertyReadsBackWithItsThirdEventNull() {
+        ce written = new ce("pkg", "origin", new dp("level", "7"), 1L, true, "trigger",
+                event("timedOut", 2L), 3L, event("triggered", 4L), 5L, null);
+        ce read = readBack(written, ce.CREATOR);
+        assertEquals(1, read.a);
+        assertEquals("pkg", read.b);
+        assertEquals("origin", read.c_3);
+        assertEquals("level", read.d.a);
+        assertEquals("7", read.d.b);
+        assertEquals(1L, read.e);
+        assertTrue(read.f);
+        assertEquals("trigger", read.g);
+        assertEquals("timedOut", read.h.a);
+        assertEquals(2L, read.h.d);
+        assertEquals(3L, read.i);
+        assertEquals("triggered", read.j.a);
+        assertEquals("reggae", read.j.b.a.getString("genre"));
+        assertEquals(5L, read.k);
+        assertNull(read.l);
+    }
+
+    @Test
+    public void readerSkipsAnUnknownFieldAndRefusesAnOverread() {
+        Parcel parcel = Parcel.obtain();
+        int start = c.a(parcel);
+        c.a(parcel, 99, "unknown", false);
+        c.a(parcel, 2, "play", false);
+        c.a(parcel, 5, 42L);
+        c.a(parcel, start);
+        parcel.setDataPosition(0);
+        co_2 read = co_2.CREATOR.createFromParcel(parcel);
+        assertEquals("play", read.a);
+        assertEquals(42L, read.d);
+
+        Parcel overread = Parcel.obtain();
+        overread.writeInt(4);
+        c.a(overread, 5, 42L);
+        overread.setDataPosition(0);
+        assertThrows(b.a.class, () -> co_2.CREATOR.createFromParcel(overread));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's banner view: there is no ad network here, so it shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Takes a banner request. */
+    public void a(c_2 request) {
+    }
+}
