@@ -49,6 +49,8 @@ public class LoadingActivity extends Activity {
     private static int splashDelay = 27022;
     private AdView adView;
     private g interstitial;
+    private final Handler handler = new Handler();
+    private ScheduledExecutorService inter;
 
     private void loadInterstitial() {
 
@@ -62,7 +64,7 @@ public class LoadingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        final ScheduledExecutorService inter = Executors.newSingleThreadScheduledExecutor();
+        inter = Executors.newSingleThreadScheduledExecutor();
         // Crash on purpose when running under another package name
         if (getPackageName().compareTo(packageCheckPart1+packageCheckPart2+packageCheckPart3+packageCheckPart4+packageCheckPart5+packageCheckPart6+packageCheckPart7+packageCheckPart8+packageCheckPart9+packageCheckPart10)!=0){
             String evt = null;
@@ -118,7 +120,7 @@ public class LoadingActivity extends Activity {
 
         long startTime=System.nanoTime();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
 
             @Override
@@ -133,6 +135,13 @@ public class LoadingActivity extends Activity {
                 LoadingActivity.this.finish();
             }
         }, splashDelay);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        inter.shutdown();
+        super.onDestroy();
     }
 
 
