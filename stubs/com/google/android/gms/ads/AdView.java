@@ -10,7 +10,6 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    /** Takes a banner request. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -12,15 +12,15 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class AppActivity extends c {
     private Dialog dialog;
     private ImageButton submitButton;
     private AdView adView;
-    private g interstitial;
+    private InterstitialAd interstitial;
 
     private String packageCheckPart1 = "c";
     private String packageCheckPart2 = "o.taf";
@@ -54,9 +54,9 @@ public class AppActivity extends c {
 
     private void loadInterstitial() {
 
-        c_2 adRequest = new c_2.a().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").a();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
         // Load ads into Interstitial Ads
-        interstitial.a(adRequest);
+        interstitial.loadAd(adRequest);
 
     }
 
@@ -74,16 +74,16 @@ public class AppActivity extends c {
                 Intent i = new Intent(v.getContext(), MainActivity.class);
                 startActivity(i);
 
-                if (interstitial.a()) {
-                    interstitial.b();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 }
             }
         });
 
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
-        if (interstitial.a()) {
-            interstitial.b();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
 
 
@@ -115,22 +115,22 @@ public class AppActivity extends c {
 
 
         adView = (AdView) findViewById(R.id.adView);
-        c_2 AdRequest = new c_2.a().a();
-        adView.a(AdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         // Prepare the Interstitial Ad Initialisation
 
-        interstitial = new g(AppActivity.this);
+        interstitial = new InterstitialAd(AppActivity.this);
 
         // Insert the Ad Unit ID
-        interstitial.a(adUnitPart1+adUnitPart2+adUnitPart3+adUnitPart4+adUnitPart5+adUnitPart6+adUnitPart7+adUnitPart8+adUnitPart9+adUnitPart10+adUnitPart11+adUnitPart12+adUnitPart13+adUnitPart14+adUnitPart15+adUnitPart16);
+        interstitial.setAdUnitId(adUnitPart1+adUnitPart2+adUnitPart3+adUnitPart4+adUnitPart5+adUnitPart6+adUnitPart7+adUnitPart8+adUnitPart9+adUnitPart10+adUnitPart11+adUnitPart12+adUnitPart13+adUnitPart14+adUnitPart15+adUnitPart16);
 
-        interstitial.a(new a_2() {
+        interstitial.setAdListener(new AdListener() {
 
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Call the Interstitial Ad
                 loadInterstitial();
             }

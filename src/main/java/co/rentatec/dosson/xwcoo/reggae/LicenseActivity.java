@@ -7,15 +7,15 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class LicenseActivity extends c {
 
     private ImageButton nextButton;
     private AdView adView;
-    private g interstitial;
+    private InterstitialAd interstitial;
 
     private String packageCheckPart1 = "c";
     private String packageCheckPart2 = "o.taf";
@@ -49,9 +49,9 @@ public class LicenseActivity extends c {
 
     private void loadInterstitial() {
 
-        c_2 adRequest = new c_2.a().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").a();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
         // Load ads into Interstitial Ads
-        interstitial.a(adRequest);
+        interstitial.loadAd(adRequest);
 
     }
 
@@ -68,21 +68,21 @@ public class LicenseActivity extends c {
 
 
         adView = (AdView) findViewById(R.id.adView);
-        c_2 AdRequest = new c_2.a().a();
-        adView.a(AdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         // Prepare the Interstitial Ad Initialisation
 
-        interstitial = new g(LicenseActivity.this);
+        interstitial = new InterstitialAd(LicenseActivity.this);
 
         // Insert the Ad Unit ID
-        interstitial.a(adUnitPart1+adUnitPart2+adUnitPart3+adUnitPart4+adUnitPart5+adUnitPart6+adUnitPart7+adUnitPart8+adUnitPart9+adUnitPart10+adUnitPart11+adUnitPart12+adUnitPart13+adUnitPart14+adUnitPart15+adUnitPart16);
-        interstitial.a(new a_2() {
+        interstitial.setAdUnitId(adUnitPart1+adUnitPart2+adUnitPart3+adUnitPart4+adUnitPart5+adUnitPart6+adUnitPart7+adUnitPart8+adUnitPart9+adUnitPart10+adUnitPart11+adUnitPart12+adUnitPart13+adUnitPart14+adUnitPart15+adUnitPart16);
+        interstitial.setAdListener(new AdListener() {
 
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Call the Interstitial Ad
                 loadInterstitial();
             }
@@ -98,8 +98,8 @@ public class LicenseActivity extends c {
                 Intent i = new Intent(v.getContext(), LoadingActivity.class);
                 startActivity(i);
 
-                if (interstitial.a()) {
-                    interstitial.b();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 }
             }
         });

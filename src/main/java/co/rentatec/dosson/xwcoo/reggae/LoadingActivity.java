@@ -8,9 +8,9 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -48,15 +48,15 @@ public class LoadingActivity extends Activity {
 
     private static int splashDelay = 27022;
     private AdView adView;
-    private g interstitial;
+    private InterstitialAd interstitial;
     private final Handler handler = new Handler();
     private ScheduledExecutorService inter;
 
     private void loadInterstitial() {
 
-        c_2 adRequest = new c_2.a().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").a();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
         // Load ads into Interstitial Ads
-        interstitial.a(adRequest);
+        interstitial.loadAd(adRequest);
 
     }
 
@@ -74,21 +74,21 @@ public class LoadingActivity extends Activity {
         setContentView(R.layout.activity_loading);
 
         adView = (AdView) findViewById(R.id.adView);
-        c_2 AdRequest = new c_2.a().a();
-        adView.a(AdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         // Prepare the Interstitial Ad Initialisation
 
-        interstitial = new g(LoadingActivity.this);
+        interstitial = new InterstitialAd(LoadingActivity.this);
 
         // Insert the Ad Unit ID
-        interstitial.a(adUnitPart1+adUnitPart2+adUnitPart3+adUnitPart4+adUnitPart5+adUnitPart6+adUnitPart7+adUnitPart8+adUnitPart9+adUnitPart10+adUnitPart11+adUnitPart12+adUnitPart13+adUnitPart14+adUnitPart15+adUnitPart16);
-        interstitial.a(new a_2() {
+        interstitial.setAdUnitId(adUnitPart1+adUnitPart2+adUnitPart3+adUnitPart4+adUnitPart5+adUnitPart6+adUnitPart7+adUnitPart8+adUnitPart9+adUnitPart10+adUnitPart11+adUnitPart12+adUnitPart13+adUnitPart14+adUnitPart15+adUnitPart16);
+        interstitial.setAdListener(new AdListener() {
 
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Call the Interstitial Ad
                 loadInterstitial();
             }
@@ -103,8 +103,8 @@ public class LoadingActivity extends Activity {
                 LoadingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (interstitial.a()) {
-                            interstitial.b();
+                        if (interstitial.isLoaded()) {
+                            interstitial.show();
                         } else {
                             loadInterstitial();
                             Log.d("TAG", " Interstitial not loaded");
@@ -129,8 +129,8 @@ public class LoadingActivity extends Activity {
                 Intent mainIntent = new Intent(LoadingActivity.this, AppActivity.class);
                 LoadingActivity.this.startActivity(mainIntent);
                 inter.shutdown();
-                if (interstitial.a()) {
-                    interstitial.b();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 }
                 LoadingActivity.this.finish();
             }

@@ -7,15 +7,15 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends c{
 
     private ImageButton startButton;
     private AdView adView;
-    private g interstitial;
+    private InterstitialAd interstitial;
 
     private String packageCheckPart1 = "c";
     private String packageCheckPart2 = "o.taf";
@@ -49,9 +49,9 @@ public class MainActivity extends c{
 
     private void loadInterstitial() {
 
-        c_2 adRequest = new c_2.a().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").a();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
         // Load ads into Interstitial Ads
-        interstitial.a(adRequest);
+        interstitial.loadAd(adRequest);
 
     }
 
@@ -67,17 +67,17 @@ public class MainActivity extends c{
         setContentView(R.layout.activity_main);
 
         adView = (AdView) findViewById(R.id.adView);
-        c_2 AdRequest = new c_2.a().a();
-        adView.a(AdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         startButton = (ImageButton) findViewById(R.id.myStartButton);
-        interstitial = new g(MainActivity.this);
-        interstitial.a(adUnitPart1+adUnitPart2+adUnitPart3+adUnitPart4+adUnitPart5+adUnitPart6+adUnitPart7+adUnitPart8+adUnitPart9+adUnitPart10+adUnitPart11+adUnitPart12+adUnitPart13+adUnitPart14+adUnitPart15+adUnitPart16);
-        interstitial.a(new a_2() {
+        interstitial = new InterstitialAd(MainActivity.this);
+        interstitial.setAdUnitId(adUnitPart1+adUnitPart2+adUnitPart3+adUnitPart4+adUnitPart5+adUnitPart6+adUnitPart7+adUnitPart8+adUnitPart9+adUnitPart10+adUnitPart11+adUnitPart12+adUnitPart13+adUnitPart14+adUnitPart15+adUnitPart16);
+        interstitial.setAdListener(new AdListener() {
 
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Call the Interstitial Ad
                 loadInterstitial();
             }
@@ -91,8 +91,8 @@ public class MainActivity extends c{
                     Intent i = new Intent(v.getContext(), LicenseActivity.class);
                     startActivity(i);
 
-                    if (interstitial.a()) {
-                        interstitial.b();
+                    if (interstitial.isLoaded()) {
+                        interstitial.show();
                     }
                 }
             });

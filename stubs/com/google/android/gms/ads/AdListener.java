@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's ad listener.
 package com.google.android.gms.ads;
 
-public abstract class a_2 {
+public abstract class AdListener {
     /** Told that an interstitial was closed. */
-    public void a() {
+    public void onAdClosed() {
     }
 }
