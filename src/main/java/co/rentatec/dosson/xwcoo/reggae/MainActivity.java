@@ -2,7 +2,7 @@ package co.rentatec.dosson.xwcoo.reggae;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class MainActivity extends c{
+public class MainActivity extends AppCompatActivity {
 
     private ImageButton startButton;
     private AdView adView;
