@@ -3,8 +3,11 @@ package com.google.android.gms.b;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class ce
-        extends com.google.android.gms.common.internal.safeparcel.a {
+        extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ce> CREATOR = new cf();
 
     ce(int a, String b, String c, dp d, long e, boolean f, String g, co_2 h, long i, co_2 j, long k, co_2 l) {
@@ -24,7 +27,7 @@ public final class ce
 
     ce(ce other) {
         a = 1;
-        com.google.android.gms.common.internal.c.a(other);
+        Preconditions.checkNotNull(other);
         b = other.b;
         c_3 = other.c_3;
         d = other.d;

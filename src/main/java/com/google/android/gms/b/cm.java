@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class cm
-        extends com.google.android.gms.common.internal.safeparcel.a {
+        extends AbstractSafeParcelable {
     public static final Parcelable.Creator<cm> CREATOR = new cn();
     public final Bundle a;
 

@@ -4,31 +4,34 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class cn implements Parcelable.Creator {
     public cn() {
     }
 
     static void a(cm value, Parcel dest, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.c.a(dest);
-        com.google.android.gms.common.internal.safeparcel.c.a(dest, 2, value.a, flags, false);
-        com.google.android.gms.common.internal.safeparcel.c.a(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeBundle(dest, 2, value.a, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     public cm a(Parcel source) {
-        int end = com.google.android.gms.common.internal.safeparcel.b.b(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         Bundle a = null;
         while (source.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.b.a(source);
-            switch (com.google.android.gms.common.internal.safeparcel.b.a(header)) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    a = com.google.android.gms.common.internal.safeparcel.b.a(source, header, Bundle.CREATOR);
+                    a = SafeParcelReader.createBundle(source, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.b.b(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
             }
         }
         if (source.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.b.a(new StringBuilder(37)
+            throw new SafeParcelReader.ParseException(new StringBuilder(37)
                     .append("Overread allowed size end=").append(end).toString(), source);
         }
         return new cm(a);

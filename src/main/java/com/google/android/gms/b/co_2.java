@@ -3,8 +3,11 @@ package com.google.android.gms.b;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class co_2
-        extends com.google.android.gms.common.internal.safeparcel.a {
+        extends AbstractSafeParcelable {
     public static final Parcelable.Creator<co_2> CREATOR = new cp();
     public final String a;
     public final cm b;
@@ -12,7 +15,7 @@ public final class co_2
     public final long d;
 
     co_2(co_2 other, long d) {
-        com.google.android.gms.common.internal.c.a(other);
+        Preconditions.checkNotNull(other);
         this.a = other.a;
         this.b = other.b;
         this.c_3 = other.c_3;

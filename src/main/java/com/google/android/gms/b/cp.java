@@ -3,47 +3,50 @@ package com.google.android.gms.b;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class cp implements Parcelable.Creator {
     public cp() {
     }
 
     static void a(co_2 value, Parcel dest, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.c.a(dest);
-        com.google.android.gms.common.internal.safeparcel.c.a(dest, 2, value.a, false);
-        com.google.android.gms.common.internal.safeparcel.c.a(dest, 3, value.b, flags, false);
-        com.google.android.gms.common.internal.safeparcel.c.a(dest, 4, value.c_3, false);
-        com.google.android.gms.common.internal.safeparcel.c.a(dest, 5, value.d);
-        com.google.android.gms.common.internal.safeparcel.c.a(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, value.a, false);
+        SafeParcelWriter.writeParcelable(dest, 3, value.b, flags, false);
+        SafeParcelWriter.writeString(dest, 4, value.c_3, false);
+        SafeParcelWriter.writeLong(dest, 5, value.d);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     public co_2 a(Parcel source) {
         String origin = null;
-        int end = com.google.android.gms.common.internal.safeparcel.b.b(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         long d = 0L;
         cm params = null;
         String name = null;
         while (source.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.b.a(source);
-            switch (com.google.android.gms.common.internal.safeparcel.b.a(header)) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    name = com.google.android.gms.common.internal.safeparcel.b.k(source, header);
+                    name = SafeParcelReader.createString(source, header);
                     continue;
                 case 3:
-                    params = com.google.android.gms.common.internal.safeparcel.b.a(source, header, cm.CREATOR);
+                    params = SafeParcelReader.createParcelable(source, header, cm.CREATOR);
                     continue;
                 case 4:
-                    origin = com.google.android.gms.common.internal.safeparcel.b.k(source, header);
+                    origin = SafeParcelReader.createString(source, header);
                     continue;
                 case 5:
-                    d = com.google.android.gms.common.internal.safeparcel.b.f(source, header);
+                    d = SafeParcelReader.readLong(source, header);
                     continue;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.b.b(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
                     continue;
             }
         }
         if (source.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.b.a(new StringBuilder(37)
+            throw new SafeParcelReader.ParseException(new StringBuilder(37)
                     .append("Overread allowed size end=").append(end).toString(), source);
         }
         return new co_2(name, params, origin, d);

@@ -3,8 +3,10 @@ package com.google.android.gms.b;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class dp
-        extends com.google.android.gms.common.internal.safeparcel.a {
+        extends AbstractSafeParcelable {
     public static final Parcelable.Creator<dp> CREATOR = new dq();
     public final String a;
     public final String b;

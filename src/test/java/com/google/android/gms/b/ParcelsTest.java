@@ -9,8 +9,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.b;
-import com.google.android.gms.common.internal.safeparcel.c;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,20 +69,24 @@ public class ParcelsTest {
     @Test
     public void readerSkipsAnUnknownFieldAndRefusesAnOverread() {
         Parcel parcel = Parcel.obtain();
-        int start = c.a(parcel);
-        c.a(parcel, 99, "unknown", false);
-        c.a(parcel, 2, "play", false);
-        c.a(parcel, 5, 42L);
-        c.a(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 99, "unknown", false);
+        SafeParcelWriter.writeString(parcel, 2, "play", false);
+        SafeParcelWriter.writeLong(parcel, 5, 42L);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         co_2 read = co_2.CREATOR.createFromParcel(parcel);
         assertEquals("play", read.a);
         assertEquals(42L, read.d);
 
+        // the object's size ends within its one field's header, so reading the field runs past it
         Parcel overread = Parcel.obtain();
-        overread.writeInt(4);
-        c.a(overread, 5, 42L);
+        start = SafeParcelWriter.beginObjectHeader(overread);
+        int withinHeader = overread.dataPosition() + 4;
+        SafeParcelWriter.writeLong(overread, 5, 42L);
+        overread.setDataPosition(withinHeader);
+        SafeParcelWriter.finishObjectHeader(overread, start);
         overread.setDataPosition(0);
-        assertThrows(b.a.class, () -> co_2.CREATOR.createFromParcel(overread));
+        assertThrows(SafeParcelReader.ParseException.class, () -> co_2.CREATOR.createFromParcel(overread));
     }
 }
