@@ -64,7 +64,7 @@ public class AppActivity extends AppCompatActivity {
     public void ShowPopup(View v) {
 
         dialog.setContentView(R.layout.activity_store);
-        TextView txtclose = (TextView) dialog.findViewById(R.id.txtclose);
+        TextView txtclose = dialog.findViewById(R.id.txtclose);
         txtclose.setText("X");
         txtclose.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,6 @@ public class AppActivity extends AppCompatActivity {
     }
 
     public void goSupport(View v) {
-        ImageButton supportButton = (ImageButton) findViewById(R.id.mySupportButton);
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
         startActivity(i);
@@ -114,7 +113,7 @@ public class AppActivity extends AppCompatActivity {
         dialog = new Dialog(this);
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -138,7 +137,7 @@ public class AppActivity extends AppCompatActivity {
 
         loadInterstitial();
 
-        submitButton = (ImageButton) findViewById(R.id.mySubmitButton);
+        submitButton = findViewById(R.id.mySubmitButton);
 
     }
 }

@@ -67,7 +67,7 @@ public class LicenseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_license);
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -91,7 +91,7 @@ public class LicenseActivity extends AppCompatActivity {
         loadInterstitial();
 
 
-        nextButton = (ImageButton) findViewById(R.id.myNextButton);
+        nextButton = findViewById(R.id.myNextButton);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
