@@ -87,8 +87,7 @@ public class cf implements Parcelable.Creator {
         }
 
         if (source.dataPosition() != end) {
-            throw new SafeParcelReader.ParseException(new StringBuilder(37)
-                    .append("Overread allowed size end=").append(end).toString(), source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         } else {
             return new ce(a, b, c, d, e, f, g, h, i, j, k, l);
         }

@@ -31,8 +31,7 @@ public class cn implements Parcelable.Creator {
             }
         }
         if (source.dataPosition() != end) {
-            throw new SafeParcelReader.ParseException(new StringBuilder(37)
-                    .append("Overread allowed size end=").append(end).toString(), source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
         return new cm(a);
     }

@@ -31,12 +31,7 @@ public final class co_2
 
     @Override
     public String toString() {
-        String origin = this.c_3;
-        String name = this.a;
-        String params = String.valueOf(this.b);
-        int length = String.valueOf(origin).length() + 21 + String.valueOf(name).length() + String.valueOf(params).length();
-        return new StringBuilder(length).append("origin=").append(origin).append(",name=").append(name)
-                .append(",params=").append(params).toString();
+        return "origin=" + c_3 + ",name=" + a + ",params=" + b;
     }
 
     @Override

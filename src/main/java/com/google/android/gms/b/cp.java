@@ -46,8 +46,7 @@ public class cp implements Parcelable.Creator {
             }
         }
         if (source.dataPosition() != end) {
-            throw new SafeParcelReader.ParseException(new StringBuilder(37)
-                    .append("Overread allowed size end=").append(end).toString(), source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
         return new co_2(name, params, origin, d);
     }
