@@ -10,10 +10,10 @@ public final class ce
         extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ce> CREATOR = new cf();
 
-    ce(int a, String b, String c, dp d, long e, boolean f, String g, co_2 h, long i, co_2 j, long k, co_2 l) {
+    ce(int a, String b, String c, dp d, long e, boolean f, String g, EventParcel h, long i, EventParcel j, long k, EventParcel l) {
         this.a = a;
         this.b = b;
-        this.c_3 = c;
+        this.c = c;
         this.d = d;
         this.e = e;
         this.f = f;
@@ -29,7 +29,7 @@ public final class ce
         a = 1;
         Preconditions.checkNotNull(other);
         b = other.b;
-        c_3 = other.c_3;
+        c = other.c;
         d = other.d;
         e = other.e;
         f = other.f;
@@ -41,10 +41,10 @@ public final class ce
         l = other.l;
     }
 
-    ce(String b, String c, dp d, long e, boolean f, String g, co_2 h, long i, co_2 j, long k, co_2 l) {
+    ce(String b, String c, dp d, long e, boolean f, String g, EventParcel h, long i, EventParcel j, long k, EventParcel l) {
         this.a = 1;
         this.b = b;
-        this.c_3 = c;
+        this.c = c;
         this.d = d;
         this.e = e;
         this.f = f;
@@ -58,16 +58,16 @@ public final class ce
 
     public final int a;
     public String b;
-    public String c_3;
+    public String c;
     public dp d;
     public long e;
     public boolean f;
     public String g;
-    public co_2 h;
+    public EventParcel h;
     public long i;
-    public co_2 j;
+    public EventParcel j;
     public long k;
-    public co_2 l;
+    public EventParcel l;
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

@@ -14,7 +14,7 @@ public class cf implements Parcelable.Creator {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, value.a);
         SafeParcelWriter.writeString(dest, 2, value.b, false);
-        SafeParcelWriter.writeString(dest, 3, value.c_3, false);
+        SafeParcelWriter.writeString(dest, 3, value.c, false);
         SafeParcelWriter.writeParcelable(dest, 4, value.d, flags, false);
         SafeParcelWriter.writeLong(dest, 5, value.e);
         SafeParcelWriter.writeBoolean(dest, 6, value.f);
@@ -36,11 +36,11 @@ public class cf implements Parcelable.Creator {
         long e = 0L;
         boolean f = false;
         String g = null;
-        co_2 h = null;
+        EventParcel h = null;
         long i = 0L;
-        co_2 j = null;
+        EventParcel j = null;
         long k = 0L;
-        co_2 l = null;
+        EventParcel l = null;
 
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
@@ -67,19 +67,19 @@ public class cf implements Parcelable.Creator {
                     g = SafeParcelReader.createString(source, header);
                     break;
                 case 8:
-                    h = SafeParcelReader.createParcelable(source, header, co_2.CREATOR);
+                    h = SafeParcelReader.createParcelable(source, header, EventParcel.CREATOR);
                     break;
                 case 9:
                     i = SafeParcelReader.readLong(source, header);
                     break;
                 case 10:
-                    j = SafeParcelReader.createParcelable(source, header, co_2.CREATOR);
+                    j = SafeParcelReader.createParcelable(source, header, EventParcel.CREATOR);
                     break;
                 case 11:
                     k = SafeParcelReader.readLong(source, header);
                     break;
                 case 12:
-                    l = SafeParcelReader.createParcelable(source, header, co_2.CREATOR);
+                    l = SafeParcelReader.createParcelable(source, header, EventParcel.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);

@@ -28,19 +28,19 @@ public class ParcelsTest {
         return read;
     }
 
-    private static co_2 event(String name, long time) {
+    private static EventParcel event(String name, long time) {
         Bundle params = new Bundle();
         params.putString("genre", "reggae");
-        return new co_2(name, new cm(params), "app", time);
+        return new EventParcel(name, new EventParams(params), "app", time);
     }
 
     @Test
     public void eventReadsBackAndShowsOriginNameAndParams() {
-        co_2 read = readBack(event("play", 42L), co_2.CREATOR);
-        assertEquals("play", read.a);
-        assertEquals("reggae", read.b.a.getString("genre"));
-        assertEquals("app", read.c_3);
-        assertEquals(42L, read.d);
+        EventParcel read = readBack(event("play", 42L), EventParcel.CREATOR);
+        assertEquals("play", read.name);
+        assertEquals("reggae", read.params.bundle.getString("genre"));
+        assertEquals("app", read.origin);
+        assertEquals(42L, read.time);
         assertEquals("origin=app,name=play,params={genre=reggae}", read.toString());
     }
 
@@ -51,17 +51,17 @@ public class ParcelsTest {
         ce read = readBack(written, ce.CREATOR);
         assertEquals(1, read.a);
         assertEquals("pkg", read.b);
-        assertEquals("origin", read.c_3);
+        assertEquals("origin", read.c);
         assertEquals("level", read.d.a);
         assertEquals("7", read.d.b);
         assertEquals(1L, read.e);
         assertTrue(read.f);
         assertEquals("trigger", read.g);
-        assertEquals("timedOut", read.h.a);
-        assertEquals(2L, read.h.d);
+        assertEquals("timedOut", read.h.name);
+        assertEquals(2L, read.h.time);
         assertEquals(3L, read.i);
-        assertEquals("triggered", read.j.a);
-        assertEquals("reggae", read.j.b.a.getString("genre"));
+        assertEquals("triggered", read.j.name);
+        assertEquals("reggae", read.j.params.bundle.getString("genre"));
         assertEquals(5L, read.k);
         assertNull(read.l);
     }
@@ -75,9 +75,9 @@ public class ParcelsTest {
         SafeParcelWriter.writeLong(parcel, 5, 42L);
         SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
-        co_2 read = co_2.CREATOR.createFromParcel(parcel);
-        assertEquals("play", read.a);
-        assertEquals(42L, read.d);
+        EventParcel read = EventParcel.CREATOR.createFromParcel(parcel);
+        assertEquals("play", read.name);
+        assertEquals(42L, read.time);
 
         // the object's size ends within its one field's header, so reading the field runs past it
         Parcel overread = Parcel.obtain();
@@ -87,6 +87,6 @@ public class ParcelsTest {
         overread.setDataPosition(withinHeader);
         SafeParcelWriter.finishObjectHeader(overread, start);
         overread.setDataPosition(0);
-        assertThrows(SafeParcelReader.ParseException.class, () -> co_2.CREATOR.createFromParcel(overread));
+        assertThrows(SafeParcelReader.ParseException.class, () -> EventParcel.CREATOR.createFromParcel(overread));
     }
 }

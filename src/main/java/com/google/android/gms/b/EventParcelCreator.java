@@ -6,24 +6,24 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class cp implements Parcelable.Creator {
-    public cp() {
+public class EventParcelCreator implements Parcelable.Creator {
+    public EventParcelCreator() {
     }
 
-    static void a(co_2 value, Parcel dest, int flags) {
+    static void a(EventParcel value, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 2, value.a, false);
-        SafeParcelWriter.writeParcelable(dest, 3, value.b, flags, false);
-        SafeParcelWriter.writeString(dest, 4, value.c_3, false);
-        SafeParcelWriter.writeLong(dest, 5, value.d);
+        SafeParcelWriter.writeString(dest, 2, value.name, false);
+        SafeParcelWriter.writeParcelable(dest, 3, value.params, flags, false);
+        SafeParcelWriter.writeString(dest, 4, value.origin, false);
+        SafeParcelWriter.writeLong(dest, 5, value.time);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
-    public co_2 a(Parcel source) {
+    public EventParcel a(Parcel source) {
         String origin = null;
         int end = SafeParcelReader.validateObjectHeader(source);
-        long d = 0L;
-        cm params = null;
+        long time = 0L;
+        EventParams params = null;
         String name = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
@@ -32,13 +32,13 @@ public class cp implements Parcelable.Creator {
                     name = SafeParcelReader.createString(source, header);
                     continue;
                 case 3:
-                    params = SafeParcelReader.createParcelable(source, header, cm.CREATOR);
+                    params = SafeParcelReader.createParcelable(source, header, EventParams.CREATOR);
                     continue;
                 case 4:
                     origin = SafeParcelReader.createString(source, header);
                     continue;
                 case 5:
-                    d = SafeParcelReader.readLong(source, header);
+                    time = SafeParcelReader.readLong(source, header);
                     continue;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -48,11 +48,11 @@ public class cp implements Parcelable.Creator {
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new co_2(name, params, origin, d);
+        return new EventParcel(name, params, origin, time);
     }
 
-    public co_2[] a(int size) {
-        return new co_2[size];
+    public EventParcel[] a(int size) {
+        return new EventParcel[size];
     }
 
     @Override

@@ -7,24 +7,24 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class cn implements Parcelable.Creator {
-    public cn() {
+public class EventParamsCreator implements Parcelable.Creator {
+    public EventParamsCreator() {
     }
 
-    static void a(cm value, Parcel dest, int flags) {
+    static void a(EventParams value, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeBundle(dest, 2, value.a, false);
+        SafeParcelWriter.writeBundle(dest, 2, value.bundle, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
-    public cm a(Parcel source) {
+    public EventParams a(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
-        Bundle a = null;
+        Bundle bundle = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    a = SafeParcelReader.createBundle(source, header);
+                    bundle = SafeParcelReader.createBundle(source, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -33,11 +33,11 @@ public class cn implements Parcelable.Creator {
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new cm(a);
+        return new EventParams(bundle);
     }
 
-    public cm[] a(int size) {
-        return new cm[size];
+    public EventParams[] a(int size) {
+        return new EventParams[size];
     }
 
     @Override

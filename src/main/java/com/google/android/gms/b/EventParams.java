@@ -6,26 +6,26 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class cm
+public final class EventParams
         extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<cm> CREATOR = new cn();
-    public final Bundle a;
+    public static final Parcelable.Creator<EventParams> CREATOR = new EventParamsCreator();
+    public final Bundle bundle;
 
-    cm(Bundle a) {
-        this.a = a;
+    EventParams(Bundle bundle) {
+        this.bundle = bundle;
     }
 
     @Override
     public String toString() {
         StringBuilder params = new StringBuilder("{");
-        for (String key : this.a.keySet()) {
-            params.append(params.length() > 1 ? ", " : "").append(key).append('=').append(this.a.get(key));
+        for (String key : this.bundle.keySet()) {
+            params.append(params.length() > 1 ? ", " : "").append(key).append('=').append(this.bundle.get(key));
         }
         return params.append('}').toString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        cn.a(this, dest, flags);
+        EventParamsCreator.a(this, dest, flags);
     }
 }
